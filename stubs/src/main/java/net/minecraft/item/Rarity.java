@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.16 with Forge), not the real class: only what the mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.16 with Forge), not the real class: only what the mod calls.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

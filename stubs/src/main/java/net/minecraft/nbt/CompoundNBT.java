@@ -1,0 +1,28 @@
+// Host stand-in (Minecraft 1.16 with Forge), not the real class: only what the mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public double func_74769_h(String key) {
+		Object value = values.get(key);
+		return value instanceof Number ? ((Number) value).doubleValue() : 0;
+	}
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		copy.values.putAll(values);
+		return copy;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.16 with Forge), not the real class: only what the mod calls.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

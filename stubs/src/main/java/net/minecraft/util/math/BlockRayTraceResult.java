@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.16 with Forge), not the real class: only what the mod calls.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+}

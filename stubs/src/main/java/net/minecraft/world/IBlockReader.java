@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.16 with Forge), not the real class: only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	TileEntity func_175625_s(BlockPos pos);
+
+	BlockState func_180495_p(BlockPos pos);
+}
