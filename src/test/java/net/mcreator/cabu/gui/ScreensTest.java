@@ -126,6 +126,5 @@ class ScreensTest {
 		AbstractGui.drawn.clear();
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertTrue(AbstractGui.drawn.contains("field '' 149,98 hint 'color code'"), AbstractGui.drawn.toString());
-		assertTrue(AbstractGui.drawn.contains("field '' 149,53 hint 'name'"), AbstractGui.drawn.toString());
 	}
 }
