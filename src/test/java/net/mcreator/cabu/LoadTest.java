@@ -2,6 +2,7 @@ package net.mcreator.cabu;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -9,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cabu.item.ErbiumIngotItem;
+import net.mcreator.cabu.itemgroup.Update2ItemGroup;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ObjectHolder;
@@ -39,5 +42,6 @@ class LoadTest {
 						data.getClassType().getClassName() + "." + data.getMemberName());
 			}
 		assertEquals(32, holders);
+		assertSame(ErbiumIngotItem.block, Update2ItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 @CabuModElements.ModElement.Tag
@@ -27,7 +26,7 @@ public class RenamerGUIGui extends CabuModElements.ModElement {
 
 	public RenamerGUIGui(CabuModElements instance) {
 		super(instance, 7);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>(GuiContainerMod::new);
 		elements.containers.add(() -> containerType.setRegistryName("renamer_gui"));
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
@@ -37,12 +36,6 @@ public class RenamerGUIGui extends CabuModElements.ModElement {
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, RenamerGUIGuiWindow::new);
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	/**

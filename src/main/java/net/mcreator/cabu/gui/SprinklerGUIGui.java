@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.network.IContainerFactory;
 
 @CabuModElements.ModElement.Tag
 public class SprinklerGUIGui extends CabuModElements.ModElement {
@@ -23,7 +22,7 @@ public class SprinklerGUIGui extends CabuModElements.ModElement {
 
 	public SprinklerGUIGui(CabuModElements instance) {
 		super(instance, 6);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
+		containerType = new ContainerType<>(GuiContainerMod::new);
 		elements.containers.add(() -> containerType.setRegistryName("sprinkler_gui"));
 	}
 
@@ -31,12 +30,6 @@ public class SprinklerGUIGui extends CabuModElements.ModElement {
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, SprinklerGUIGuiWindow::new);
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	/**
