@@ -55,10 +55,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -72,10 +68,6 @@ public final class ItemStack {
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public CompoundNBT func_77978_p() {
 		return tag;
 	}
 

@@ -11,19 +11,13 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 /** A tiered item whose main hand adds the tier's attack damage to its own, and its attack speed; the stand-in's swords are tools too. */
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.modifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Tool modifier", this.attackDamage, AttributeModifier.Operation.ADDITION),
+				new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public float func_234675_d_() {
-		return attackDamage;
 	}
 
 	@Override

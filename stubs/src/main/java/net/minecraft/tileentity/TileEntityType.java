@@ -1,47 +1,20 @@
 // Host stand-in (Minecraft 1.16 with Forge), not the real class: only what the mod calls.
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T func_200968_a() {
-		return factory.get();
-	}
-
-	public boolean func_223045_a(Block block) {
-		return validBlocks.contains(block);
-	}
-
+	/** The blocks create their tile entities themselves here, so the type keeps neither factory nor blocks. */
 	public static class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
-
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
-		}
-
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+			return new Builder<>();
 		}
 
-		/** The data fixer type is not used here. */
 		public TileEntityType<T> func_206865_a(Object dataFixerType) {
-			return new TileEntityType<>(factory, blocks);
+			return new TileEntityType<>();
 		}
 	}
 }

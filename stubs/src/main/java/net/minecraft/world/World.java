@@ -63,8 +63,4 @@ public class World implements IWorld {
 	public ITickList<Block> func_205220_G_() {
 		return (pos, block, delay) -> pendingTicks.add(new Object[]{pos, block, gameTime + delay});
 	}
-
-	public long func_82737_E() {
-		return gameTime;
-	}
 }
