@@ -17,6 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 @CabuModElements.ModElement.Tag
@@ -26,7 +27,7 @@ public class RenamerGUIGui extends CabuModElements.ModElement {
 
 	public RenamerGUIGui(CabuModElements instance) {
 		super(instance, 7);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		elements.containers.add(() -> containerType.setRegistryName("renamer_gui"));
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);

@@ -14,6 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.network.IContainerFactory;
 
 @CabuModElements.ModElement.Tag
 public class SprinklerGUIGui extends CabuModElements.ModElement {
@@ -22,7 +23,7 @@ public class SprinklerGUIGui extends CabuModElements.ModElement {
 
 	public SprinklerGUIGui(CabuModElements instance) {
 		super(instance, 6);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		elements.containers.add(() -> containerType.setRegistryName("sprinkler_gui"));
 	}
 
