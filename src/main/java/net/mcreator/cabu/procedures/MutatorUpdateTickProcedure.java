@@ -191,7 +191,7 @@ public class MutatorUpdateTickProcedure {
 		// This refills Fetalization from slot 0, using the same rules as the Water refill. Any
 		// item count above 0 in slot 0 qualifies, the threshold is 25, and the tag gains 150.
 		// Because it runs after the drain, a stored Fetalization of 25 ends at 174 in the same
-		// call. In this case slot 0 is set to ItemStack.field_190927_a.
+		// call. In this case one item is taken from slot 0.
 		if (new Object() {
 			public int getAmount(IWorld world, BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -215,11 +215,12 @@ public class MutatorUpdateTickProcedure {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = 0;
-					final ItemStack _setstack = ItemStack.field_190927_a;
-					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
+						if (capability instanceof IItemHandlerModifiable) {
+							final ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
+							_setstack.func_190918_g(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+						}
 					});
 				}
 			}

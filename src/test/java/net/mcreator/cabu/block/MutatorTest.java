@@ -72,13 +72,14 @@ class MutatorTest {
 	void waterAndFetalizationRefillFromSlotsSixAndZeroThenDrainEachUpdate() {
 		put(6, Items.field_151131_as);
 		put(0, Items.field_222065_kN);
+		put(0, Items.field_222065_kN);
 		advance(9);
 		assertEquals(0, tag("Water"));
 		advance(1);
 		assertEquals(150, tag("Water"));
 		assertEquals(150, tag("Fetalization"));
 		assertSame(Items.field_151133_ar, slots.getStackInSlot(6).func_77973_b());
-		assertTrue(slots.getStackInSlot(0).func_190926_b());
+		assertEquals(1, slots.getStackInSlot(0).func_190916_E());
 		advance(10);
 		assertEquals(149, tag("Water"));
 		assertEquals(149, tag("Fetalization"));
