@@ -47,7 +47,7 @@ public class ErbiumAxeItem extends CabuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs one erbium ingot; ErbiumIngotItem.block is read when this runs, so
 				// it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(ErbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErbiumIngotItem.block, 1));
 			}
 		}, 1f, -3.45f, new Item.Properties().func_200916_a(Update2ItemGroup.tab)) {
 		}.setRegistryName("erbium_axe"));

@@ -60,7 +60,7 @@ public class ErbiumItem extends CabuModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ErbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErbiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

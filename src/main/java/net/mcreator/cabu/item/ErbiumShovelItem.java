@@ -46,7 +46,7 @@ public class ErbiumShovelItem extends CabuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ErbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErbiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(Update2ItemGroup.tab)) {
 		}.setRegistryName("erbium_shovel"));

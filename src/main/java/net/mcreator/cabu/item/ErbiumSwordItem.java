@@ -45,7 +45,7 @@ public class ErbiumSwordItem extends CabuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ErbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ErbiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(Update2ItemGroup.tab)) {
 		}.setRegistryName("erbium_sword"));

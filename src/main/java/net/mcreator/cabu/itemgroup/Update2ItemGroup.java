@@ -19,7 +19,7 @@ public class Update2ItemGroup extends CabuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ErbiumIngotItem.block, (int) (1));
+				return new ItemStack(ErbiumIngotItem.block, 1);
 			}
 		};
 	}

@@ -34,7 +34,7 @@ public class TeaBottleFoodEatenProcedure {
 		for (int i = 0; i < TAGS.length; i++) {
 			double duration = bottle.func_196082_o().func_74769_h(TAGS[i]);
 			if (duration > 0)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(effects[i], (int) duration, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(effects[i], (int) duration, 0));
 		}
 	}
 }
