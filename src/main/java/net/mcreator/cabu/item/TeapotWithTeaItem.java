@@ -44,9 +44,6 @@ public class TeapotWithTeaItem extends CabuModElements.ModElement {
 				// Vanilla use handling runs first, and its result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -60,9 +57,6 @@ public class TeapotWithTeaItem extends CabuModElements.ModElement {
 				// The damage from the parent break handler is applied before the procedure runs,
 				// and that result is returned.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
