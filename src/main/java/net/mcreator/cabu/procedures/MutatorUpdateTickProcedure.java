@@ -165,7 +165,7 @@ public class MutatorUpdateTickProcedure {
 						// Only handlers that are IItemHandlerModifiable can be overwritten here.
 						// Any other handler is left unchanged, and no error is raised.
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -219,7 +219,7 @@ public class MutatorUpdateTickProcedure {
 						if (capability instanceof IItemHandlerModifiable) {
 							final ItemStack _setstack = capability.getStackInSlot(_sltid).func_77946_l();
 							_setstack.func_190918_g(1);
-							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
 				}
@@ -436,7 +436,7 @@ public class MutatorUpdateTickProcedure {
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -546,8 +546,8 @@ public class MutatorUpdateTickProcedure {
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == ItemStack.field_190927_a.func_77973_b()
 				&& !(Math.random() > grow_speed / 30)) {
 			{
-				// A new PurpleBerriesItem stack replaces slot 2. Rule 3 below needs a berry
-				// already in slot 2, and this result is not one it accepts, so rule 3 cannot
+				// A new PurpleBerriesItem stack replaces slot 2. The next rule needs a berry
+				// already in slot 2, and this result is not one it accepts, so that rule cannot
 				// follow on in this call.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -556,7 +556,7 @@ public class MutatorUpdateTickProcedure {
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -646,7 +646,7 @@ public class MutatorUpdateTickProcedure {
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -805,7 +805,7 @@ public class MutatorUpdateTickProcedure {
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -921,7 +921,7 @@ public class MutatorUpdateTickProcedure {
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -1037,7 +1037,7 @@ public class MutatorUpdateTickProcedure {
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -1153,7 +1153,7 @@ public class MutatorUpdateTickProcedure {
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -1313,7 +1313,7 @@ public class MutatorUpdateTickProcedure {
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -1634,7 +1634,7 @@ public class MutatorUpdateTickProcedure {
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
@@ -1795,7 +1795,7 @@ public class MutatorUpdateTickProcedure {
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 				}
 			}
