@@ -72,7 +72,7 @@ public class MutatorBlock extends CabuModElements.ModElement {
 				$_dependencies.put("world", world);
 				MutatorUpdateTickProcedure.executeProcedure($_dependencies);
 			}
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 
 		@Override
